@@ -14,8 +14,8 @@ public class BoneMealListener implements Listener {
         // Only saplings are handled; all other fertilized blocks pass through unchanged.
         if (!Tag.SAPLINGS.isTagged(event.getBlock().getType())) return;
 
-        float chance = BoneMealConfig.getInstance().getBonemealChance(0.45f);
-        // nextFloat() is in [0, 1), so a chance of 1.0 never cancels.
+        float chance = BoneMealConfig.getInstance().getBonemealChance(0.45f) / 0.45f;
+        // The event follows the server's own 0.45 roll; nextFloat() is in [0, 1), so 1.0 never cancels.
         if (ThreadLocalRandom.current().nextFloat() >= chance) {
             event.setCancelled(true);
         }

@@ -13,8 +13,8 @@ public class BoneMealMultiplierTest {
     @Test
     public void fertilize() throws Exception {
         Server server = new Server();
-        server.run("bonemealmultiplier 5");
-        assertEquals("grown", server.run("fertilize OAK_SAPLING"));
+        server.run("bonemealmultiplier 1");
+        for (int i = 0; i < 9; i++) assertEquals("grown", server.run("fertilize OAK_SAPLING"));
         server.run("bonemealmultiplier 0");
         assertEquals("not grown", server.run("fertilize OAK_SAPLING"));
         assertEquals("grown", server.run("fertilize WHEAT"));

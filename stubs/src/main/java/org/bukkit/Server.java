@@ -4,7 +4,6 @@ package org.bukkit;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Properties;
 import java.util.Scanner;
 
@@ -15,7 +14,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
 
-    private final List<Listener> listeners = new ArrayList<>();
+    private final ArrayList<Listener> listeners = new ArrayList<>();
     private final Properties yml = new Properties();
     private final JavaPlugin plugin;
 
@@ -40,15 +39,13 @@ public class Server {
         if (words[0].equals("fertilize")) {
             BlockFertilizeEvent event = new BlockFertilizeEvent(() -> Material.valueOf(words[1]));
             for (Listener listener : listeners) {
-                for (var method : listener.getClass().getMethods()) {
+                for (var method : listener.getClass().getMethods())
                     if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
-                }
             }
             return event.isCancelled() ? "not grown" : "grown";
         }
         StringBuilder answer = new StringBuilder();
-        String[] args = Arrays.copyOfRange(words, 1, words.length);
-        return plugin.getCommand(words[0]).execute(answer::append, words[0], args) ? answer + "" : yml.getProperty("usage");
+        return plugin.getCommand(words[0]).execute(answer::append, words[0], Arrays.copyOfRange(words, 1, words.length)) ? answer + "" : yml.getProperty("usage");
     }
 
     public static void main(String[] args) throws Exception {

@@ -3,7 +3,6 @@ package org.bukkit.plugin.java;
 
 import java.io.File;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.logging.Logger;
 
 import org.bukkit.Server;
@@ -11,7 +10,7 @@ import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
 
-    private final Map<String, Command> commands = new HashMap<>();
+    private final HashMap<String, Command> commands = new HashMap<>();
     public Server server;
     public File dataFolder;
 
