@@ -37,7 +37,7 @@ public class BoneMealConfig {
                 if (data != null && data.multiplier >= 0) {
                     multiplier = Math.min(data.multiplier, 100);
                 }
-            } catch (Exception ignored) {}
+            } catch (Exception e) { System.err.println(e); }
         } else {
             // With no file yet, the defaults are written so there is a file to edit.
             save();
